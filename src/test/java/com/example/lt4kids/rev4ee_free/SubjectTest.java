@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ public class SubjectTest {
         lesson lessons = Screens.open(screen, lesson.class);
         assertEquals("30", Screens.saved(screen, "SubjectSign"));
         assertEquals("Circuit Laws & Network Theorems",
-                ((android.widget.TextView) lessons.findViewById(R.id.codad)).getText().toString());
+                ((TextView) lessons.findViewById(R.id.codad)).getText().toString());
 
         clickRow(screen, 9);
         Screens.open(screen, free.class);

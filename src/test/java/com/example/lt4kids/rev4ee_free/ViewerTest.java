@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.IntStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
@@ -69,8 +70,8 @@ public class ViewerTest {
 
     /** Each range is a first and last code; every code between them is handled. */
     private static int[] codes(int... ranges) {
-        return java.util.stream.IntStream.range(0, ranges.length / 2)
-                .flatMap(i -> java.util.stream.IntStream.rangeClosed(ranges[2 * i], ranges[2 * i + 1]))
+        return IntStream.range(0, ranges.length / 2)
+                .flatMap(i -> IntStream.rangeClosed(ranges[2 * i], ranges[2 * i + 1]))
                 .toArray();
     }
 }
