@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,18 +30,14 @@ public class LessonTest {
         return Screens.open(subjects, lesson.class);
     }
 
-    private static String text(lesson screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void lessonListShowsTheSubjectsTopicsAndOpensThem() {
         lesson screen = openLessons(0);
 
-        assertEquals("Basic Principle of Electricity", text(screen, R.id.codad));
-        assertEquals("2.01", text(screen, R.id.teaasasaasasdd));
-        assertEquals("Matter", text(screen, R.id.chadddsdasodasdad));
-        assertEquals("Conductance", text(screen, R.id.sdafasasadc));
+        assertEquals("Basic Principle of Electricity", Screens.text(screen, R.id.codad));
+        assertEquals("2.01", Screens.text(screen, R.id.teaasasaasasdd));
+        assertEquals("Matter", Screens.text(screen, R.id.chadddsdasodasdad));
+        assertEquals("Conductance", Screens.text(screen, R.id.sdafasasadc));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.nnhhhf).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.mmhgdd).getVisibility());
 

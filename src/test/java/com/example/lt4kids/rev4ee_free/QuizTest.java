@@ -35,10 +35,6 @@ public class QuizTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Sets the quiz up on its setup screen and presses GO. */
     private static QuizActivity startQuiz(int count, int set) {
         pop setup = openSetup();
@@ -50,9 +46,9 @@ public class QuizTest {
 
     /** The stored answer to the question on screen. */
     private static String answerShown(QuizActivity quiz) {
-        String question = text(quiz, R.id.question);
+        String question = Screens.text(quiz, R.id.question);
         for (Question q : new MyDataBaseHelper(quiz).getAllQuestionsList()) {
-            if (q.getQuestion().equals(question) && q.getChoice(0).equals(text(quiz, R.id.choice1))) {
+            if (q.getQuestion().equals(question) && q.getChoice(0).equals(Screens.text(quiz, R.id.choice1))) {
                 return q.getAnswer();
             }
         }
@@ -82,12 +78,12 @@ public class QuizTest {
             choose(setup, R.id.QuestionSet, i);
             assertEquals(String.valueOf(20 + 10 * i), Screens.saved(setup, "totalItem"));
             assertEquals(String.valueOf(20 + 10 * i), Screens.saved(setup, "ScorePerItem"));
-            assertTrue(text(setup, R.id.timeLimit).contains(times[i]));
+            assertTrue(Screens.text(setup, R.id.timeLimit).contains(times[i]));
         }
         String[] counts = {"324", "87", "237", "87", "150"};
         for (int i = 0; i < 5; i++) {
             choose(setup, R.id.ProbType, i);
-            assertEquals(counts[i] + " Random Questions.", text(setup, R.id.NumOfQuestions));
+            assertEquals(counts[i] + " Random Questions.", Screens.text(setup, R.id.NumOfQuestions));
         }
         setup.findViewById(R.id.btnGO).performClick();
         Screens.opened(setup, QuizActivity.class);
@@ -96,32 +92,32 @@ public class QuizTest {
     @Test
     public void quizScoresAnswersAndOpensTheResults() {
         QuizActivity quiz = startQuiz(0, 4);
-        assertEquals("1 of 20", text(quiz, R.id.si));
-        assertEquals("Score:  0", text(quiz, R.id.score));
+        assertEquals("1 of 20", Screens.text(quiz, R.id.si));
+        assertEquals("Score:  0", Screens.text(quiz, R.id.score));
         for (int id : CHOICES) {
-            assertTrue(text(quiz, id).length() > 0);
+            assertTrue(Screens.text(quiz, id).length() > 0);
         }
 
         choice(quiz, true).performClick();
-        assertEquals("Score:  1", text(quiz, R.id.score));
-        assertEquals("2 of 20", text(quiz, R.id.si));
+        assertEquals("Score:  1", Screens.text(quiz, R.id.score));
+        assertEquals("2 of 20", Screens.text(quiz, R.id.si));
 
         String answer = answerShown(quiz);
         choice(quiz, false).performClick();
         assertEquals(answer, toastText(R.id.text));
-        assertEquals("Score:  1", text(quiz, R.id.score));
-        assertEquals("3 of 20", text(quiz, R.id.si));
+        assertEquals("Score:  1", Screens.text(quiz, R.id.score));
+        assertEquals("3 of 20", Screens.text(quiz, R.id.si));
 
-        String question = text(quiz, R.id.question);
+        String question = Screens.text(quiz, R.id.question);
         quiz.findViewById(R.id.pass).performClick();
         assertEquals("Not Available in FREE Version", toastText(R.id.textpass));
-        assertEquals(question, text(quiz, R.id.question));
-        assertEquals("3 of 20", text(quiz, R.id.si));
+        assertEquals(question, Screens.text(quiz, R.id.question));
+        assertEquals("3 of 20", Screens.text(quiz, R.id.si));
 
         for (int i = 3; i <= 20; i++) {
             choice(quiz, true).performClick();
         }
-        assertEquals("20 of 20", text(quiz, R.id.si));
+        assertEquals("20 of 20", Screens.text(quiz, R.id.si));
         Intent results = Screens.opened(quiz, HighestScoreActivity.class);
         assertEquals(19, results.getIntExtra("score", -1));
         assertEquals("19", Screens.saved(quiz, "score"));

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +33,6 @@ public class ResultsTest {
         return Robolectric.buildActivity(HighestScoreActivity.class, intent).setup().get();
     }
 
-    private static String text(HighestScoreActivity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private static int picture(HighestScoreActivity screen) {
         return shadowOf(((ImageView) screen.findViewById(R.id.hatol)).getBackground())
                 .getCreatedFromResId();
@@ -47,19 +42,19 @@ public class ResultsTest {
     public void resultShowsFractionStarsMessageAndNewHighScore() {
         HighestScoreActivity screen = results(16, 20);
 
-        assertEquals("16\u204420", text(screen, R.id.textScore));
+        assertEquals("16\u204420", Screens.text(screen, R.id.textScore));
         assertEquals(4.0f, ((RatingBar) screen.findViewById(R.id.ratingBar)).getRating(), 0.001f);
-        assertTrue(text(screen, R.id.starView).startsWith("Keep it up!"));
+        assertTrue(Screens.text(screen, R.id.starView).startsWith("Keep it up!"));
         assertEquals(R.drawable.pass, picture(screen));
-        assertEquals("New High Score: 16", text(screen, R.id.textHighScore));
+        assertEquals("New High Score: 16", Screens.text(screen, R.id.textHighScore));
     }
 
     @Test
     public void highScoreIsKeptPerCountOnATieOrLowerScore() {
         results(16, 20);
-        assertEquals("High Score: 16", text(results(16, 20), R.id.textHighScore));
-        assertEquals("High Score: 16", text(results(10, 20), R.id.textHighScore));
-        assertEquals("New High Score: 10", text(results(10, 30), R.id.textHighScore));
+        assertEquals("High Score: 16", Screens.text(results(16, 20), R.id.textHighScore));
+        assertEquals("High Score: 16", Screens.text(results(10, 20), R.id.textHighScore));
+        assertEquals("New High Score: 10", Screens.text(results(10, 30), R.id.textHighScore));
     }
 
     @Test
@@ -69,7 +64,7 @@ public class ResultsTest {
         assertEquals(R.drawable.pass, picture(results(14, 20)));
         assertEquals(R.drawable.pass, picture(results(17, 20)));
         assertEquals(R.drawable.top, picture(results(18, 20)));
-        assertTrue(text(results(20, 20), R.id.starView).startsWith("Congratulations!"));
+        assertTrue(Screens.text(results(20, 20), R.id.starView).startsWith("Congratulations!"));
     }
 
     @Test

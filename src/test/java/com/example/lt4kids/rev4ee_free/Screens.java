@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -34,6 +35,10 @@ final class Screens {
         assertNotNull("no screen was started", next);
         assertEquals(type.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static String saved(Activity screen, String key) {

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +37,7 @@ public class SubjectTest {
         clickRow(screen, 2);
         lesson lessons = Screens.open(screen, lesson.class);
         assertEquals("30", Screens.saved(screen, "SubjectSign"));
-        assertEquals("Circuit Laws & Network Theorems",
-                ((TextView) lessons.findViewById(R.id.codad)).getText().toString());
+        assertEquals("Circuit Laws & Network Theorems", Screens.text(lessons, R.id.codad));
 
         clickRow(screen, 9);
         Screens.open(screen, free.class);
