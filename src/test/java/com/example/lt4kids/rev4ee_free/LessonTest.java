@@ -22,9 +22,7 @@ public class LessonTest {
 
     /** Opens the subject list from home and picks the subject at this position. */
     private static lesson openLessons(int position) {
-        MainActivity home = Screens.home();
-        home.findViewById(R.id.button).performClick();
-        subject subjects = Screens.open(home, subject.class);
+        subject subjects = Screens.fromHome(R.id.button, subject.class);
         ListView list = subjects.findViewById(R.id.listview);
         list.performItemClick(null, position, position);
         return Screens.open(subjects, lesson.class);

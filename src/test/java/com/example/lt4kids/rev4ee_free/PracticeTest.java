@@ -19,9 +19,7 @@ public class PracticeTest {
 
     @Test
     public void firstEightButtonsOpenPracticeProblemsAndTheRestTheFreeScreen() {
-        MainActivity home = Screens.home();
-        home.findViewById(R.id.btnPractice).performClick();
-        practice menu = Screens.open(home, practice.class);
+        practice menu = Screens.fromHome(R.id.btnPractice, practice.class);
 
         for (int i = 0; i < BUTTONS.length; i++) {
             menu.findViewById(BUTTONS[i]).performClick();

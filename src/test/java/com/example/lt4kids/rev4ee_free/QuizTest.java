@@ -25,9 +25,7 @@ public class QuizTest {
     private static final int[] CHOICES = {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4};
 
     private static pop openSetup() {
-        MainActivity home = Screens.home();
-        home.findViewById(R.id.btn5).performClick();
-        return Screens.open(home, pop.class);
+        return Screens.fromHome(R.id.btn5, pop.class);
     }
 
     private static void choose(pop setup, int spinnerId, int position) {

@@ -21,6 +21,13 @@ final class Screens {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Starts the app and presses one of its home buttons, which opens the given screen. */
+    static <T extends Activity> T fromHome(int buttonId, Class<T> type) {
+        MainActivity home = home();
+        home.findViewById(buttonId).performClick();
+        return open(home, type);
+    }
+
     /** Checks that the last screen asked to start is of the given class and starts it. */
     static <T extends Activity> T open(Activity from, Class<T> type) {
         Intent next = opened(from, type);

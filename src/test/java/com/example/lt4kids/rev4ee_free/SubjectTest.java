@@ -20,9 +20,7 @@ import java.time.Duration;
 public class SubjectTest {
 
     private static subject openSubjects() {
-        MainActivity home = Screens.home();
-        home.findViewById(R.id.button).performClick();
-        return Screens.open(home, subject.class);
+        return Screens.fromHome(R.id.button, subject.class);
     }
 
     private static void clickRow(subject screen, int position) {
