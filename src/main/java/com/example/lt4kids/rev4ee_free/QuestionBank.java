@@ -2100,7 +2100,7 @@ public class QuestionBank {
                 "\t" +
                         "  In the given figure, determine the total active power. " +
                         "\n",
-                new String[] { "8.59 watts", "8.95 watts", "5.89 watts", "9.58 watts" },
+                new String[] { "8.59 watts", "8.95 watts", "5.89 watts", "9.85 watts" },
                 "9.85 watts"));
         myDataBaseHelper.addInitialQuestion(new Question(
                 "\t" +

@@ -2024,13 +2024,13 @@ public class lesson extends AppCompatActivity {
             e3.setText("31.00");
             t3.setText(restoredText1);
 
-            e4.setText("32.01");
+            e4.setText("31.01");
             t4.setText("Equivalent Circuit per Phase on Synchronous Motor");
 
-            e5.setText("33.02");
+            e5.setText("31.02");
             t5.setText("Power and Torque Developed on Synchronous Motor");
 
-            e6.setText("34.03");
+            e6.setText("31.03");
             t6.setText("Power Flow Diagram and Efficiency on Synchronous Motor");
 
             n6.setVisibility(View.GONE);

@@ -218,8 +218,8 @@ public class subject extends AppCompatActivity {
                         gotoFree();
                         break;
                     case 18:
-                        SubjectSign1=180;
-                        title1="Transmission Lines";
+                        SubjectSign1=190;
+                        title1="Power Factor Correction";
                         shared();
                         gotoFree();
                         break;

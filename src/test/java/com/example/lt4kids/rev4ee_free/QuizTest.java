@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
@@ -136,6 +139,13 @@ public class QuizTest {
             QuestionBank bank = new QuestionBank();
             bank.initQuestions(context);
             assertEquals(counts[i], bank.getLength());
+            for (int q = 0; q < bank.getLength(); q++) {
+                List<String> choices = new ArrayList<>();
+                for (int c = 1; c <= 4; c++) {
+                    choices.add(bank.getChoice(q, c));
+                }
+                assertTrue(bank.getQuestion(q), choices.contains(bank.getCorrectAnswer(q)));
+            }
             assertTrue(context.getDatabasePath(files[i]).exists());
             bank.initQuestions(context);
             assertEquals(counts[i], bank.getLength());

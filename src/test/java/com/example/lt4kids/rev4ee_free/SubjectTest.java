@@ -40,6 +40,11 @@ public class SubjectTest {
         clickRow(screen, 9);
         Screens.open(screen, free.class);
         assertEquals("100", Screens.saved(screen, "SubjectSign"));
+
+        clickRow(screen, 18);
+        Screens.opened(screen, free.class);
+        assertEquals("190", Screens.saved(screen, "SubjectSign"));
+        assertEquals("Power Factor Correction", Screens.saved(screen, "title"));
     }
 
     @Test
