@@ -34,29 +34,29 @@ public class HighestScoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_highest_score);
 
-        TextView textScore = (TextView)findViewById(R.id.textScore);
+        TextView textScore = findViewById(R.id.textScore);
         textScore.setTypeface(Typeface.createFromAsset(getAssets(),"over.ttf"));
-        TextView textHighScore = (TextView)findViewById(R.id.textHighScore);
+        TextView textHighScore = findViewById(R.id.textHighScore);
         textHighScore.setTypeface(Typeface.createFromAsset(getAssets(),"high.ttf"));
 
 
 
-        final RatingBar ratingBar =(RatingBar) findViewById(R.id.ratingBar);
+        final RatingBar ratingBar =findViewById(R.id.ratingBar);
 
 
-        final TextView textview = (TextView) findViewById(R.id.textScore);
-        final TextView textHigh = (TextView) findViewById(R.id.textHighScore);
-        final TextView starView =(TextView) findViewById(R.id.starView);
+        final TextView textview = findViewById(R.id.textScore);
+        final TextView textHigh = findViewById(R.id.textHighScore);
+        final TextView starView =findViewById(R.id.starView);
 
-        final ImageButton mBtn = (ImageButton)findViewById(R.id.button);
+        final ImageButton mBtn = findViewById(R.id.button);
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.pulse);
         mBtn.startAnimation(myAnim);
 
-        final ImageView image = (ImageView)findViewById(R.id.hatol);
+        final ImageView image = findViewById(R.id.hatol);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.result);
         image.startAnimation(anim);
 
-        ImageView hatol = (ImageView)findViewById(R.id.hatol);
+        ImageView hatol = findViewById(R.id.hatol);
 
         SharedPreferences myPrefs = this.getSharedPreferences("MyData", MODE_PRIVATE);
         myPrefs.getString("time", "");
@@ -67,7 +67,7 @@ public class HighestScoreActivity extends AppCompatActivity {
         // Star rating out of 5, e.g. score 7 of totalItem 10 gives 3.5 stars. If totalItem is 0,
         // the double division gives NaN, or Infinity when score is above 0, and no exception is
         // thrown.
-        double values = (double)score / (double) totalItem * 5;
+        double values = (double)score / totalItem * 5;
         // Math.round maps NaN to 0, so an empty quiz lands in the "failed" branch. For 3.5 it
         // rounds half up to 4.
         int rouned = (int) Math.round(values);

@@ -48,8 +48,8 @@ public class MyAdapter extends ArrayAdapter<String> {
 
             LayoutInflater myInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = myInflater.inflate(R.layout.listview_item, parent,false);
-            holder.mLogo = (ImageView)convertView.findViewById(R.id.imageView);
-            holder.mtopic = (TextView)convertView.findViewById(R.id.textView);
+            holder.mLogo = convertView.findViewById(R.id.imageView);
+            holder.mtopic = convertView.findViewById(R.id.textView);
 
             convertView.setTag(holder);
 

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -67,13 +66,13 @@ public class QuizActivity extends AppCompatActivity {
         totalItem = Integer.parseInt(prefs.getString("totalItem", String.valueOf(0)));
 
 
-        mSIView = (TextView) findViewById(R.id.si);
-        mScoreView = (TextView) findViewById(R.id.score);
-        mQuestionView = (TextView) findViewById(R.id.question);
-        mButtonChoice1 = (Button) findViewById(R.id.choice1);
-        mButtonChoice2 = (Button) findViewById(R.id.choice2);
-        mButtonChoice3 = (Button) findViewById(R.id.choice3);
-        mButtonChoice4 = (Button) findViewById(R.id.choice4);
+        mSIView = findViewById(R.id.si);
+        mScoreView = findViewById(R.id.score);
+        mQuestionView = findViewById(R.id.question);
+        mButtonChoice1 = findViewById(R.id.choice1);
+        mButtonChoice2 = findViewById(R.id.choice2);
+        mButtonChoice3 = findViewById(R.id.choice3);
+        mButtonChoice4 = findViewById(R.id.choice4);
 
 
 
@@ -126,7 +125,7 @@ public class QuizActivity extends AppCompatActivity {
             startActivity(intent);
         }
         // Questions with a diagram are recognised by their answer and first choice
-        final TextView figure_img = (TextView) findViewById(R.id.figure);
+        final TextView figure_img = findViewById(R.id.figure);
         // String.matches treats its argument as a regular expression and must match the whole
         // string, so "." in these patterns matches any character. Each pair is tested on the
         // correct answer and the first choice together, because one answer alone can belong to
@@ -598,11 +597,11 @@ public class QuizActivity extends AppCompatActivity {
      */
     private void wrong(){
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.wrong_toastt, (ViewGroup) findViewById(R.id.toast_layout_root));
+        View layout = inflater.inflate(R.layout.wrong_toastt, findViewById(R.id.toast_layout_root));
 
-        ImageView image = (ImageView) layout.findViewById(R.id.image);
+        ImageView image = layout.findViewById(R.id.image);
         image.setImageResource(R.drawable.wrong);
-        TextView text = (TextView) layout.findViewById(R.id.text);
+        TextView text = layout.findViewById(R.id.text);
         // The toast shows the correct answer for the question just answered. mAnswer still holds
         // it because updateQuestion() has not run yet.
         text.setText(mAnswer);
@@ -626,9 +625,9 @@ public class QuizActivity extends AppCompatActivity {
      */
     private void PassBtn(){
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.toast_pass, (ViewGroup) findViewById(R.id.toast_layout_rootaa));
+        View layout = inflater.inflate(R.layout.toast_pass, findViewById(R.id.toast_layout_rootaa));
 
-        TextView text = (TextView) layout.findViewById(R.id.textpass);
+        TextView text = layout.findViewById(R.id.textpass);
         text.setText("Not Available in FREE Version");
         toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.TOP, 0, 0);
@@ -663,7 +662,7 @@ public class QuizActivity extends AppCompatActivity {
      * questions without a diagram.
      */
     private void visible(){
-        final TextView figure_img = (TextView) findViewById(R.id.figure);
+        final TextView figure_img = findViewById(R.id.figure);
         figure_img.setVisibility(View.VISIBLE);
     }
 }

@@ -1294,83 +1294,83 @@ public class lesson extends AppCompatActivity {
         // Each row nK groups a number label e(K+1) and a title label t(K+1). The click handlers
         // are bound by the row ids (teasdsas, asdas, teaas, ...), so moving a label to another row
         // changes which topic number it opens.
-        LinearLayout n1 = (LinearLayout) findViewById(R.id.teasdsas);
-        TextView e2 = (TextView) findViewById(R.id.tewaasd);
-        TextView t2 = (TextView) findViewById(R.id.chodasdad);
+        LinearLayout n1 = findViewById(R.id.teasdsas);
+        TextView e2 = findViewById(R.id.tewaasd);
+        TextView t2 = findViewById(R.id.chodasdad);
 
-        LinearLayout n2 = (LinearLayout) findViewById(R.id.asdas);
-        TextView e3 = (TextView) findViewById(R.id.teasaasasdd);
-        TextView t3 = (TextView) findViewById(R.id.chasdasodasdad);
+        LinearLayout n2 = findViewById(R.id.asdas);
+        TextView e3 = findViewById(R.id.teasaasasdd);
+        TextView t3 = findViewById(R.id.chasdasodasdad);
 
-        LinearLayout n3 = (LinearLayout) findViewById(R.id.teaas);
-        TextView e4 = (TextView) findViewById(R.id.teaasasaasasdd);
-        TextView t4 = (TextView) findViewById(R.id.chadddsdasodasdad);
+        LinearLayout n3 = findViewById(R.id.teaas);
+        TextView e4 = findViewById(R.id.teaasasaasasdd);
+        TextView t4 = findViewById(R.id.chadddsdasodasdad);
 
-        LinearLayout n4 = (LinearLayout) findViewById(R.id.teafaxds);
-        TextView e5 = (TextView) findViewById(R.id.tasdd);
-        TextView t5 = (TextView) findViewById(R.id.chaasodasdad);
+        LinearLayout n4 = findViewById(R.id.teafaxds);
+        TextView e5 = findViewById(R.id.tasdd);
+        TextView t5 = findViewById(R.id.chaasodasdad);
 
-        LinearLayout n5 = (LinearLayout) findViewById(R.id.taasxcxc);
-        TextView e6 = (TextView) findViewById(R.id.tccasdd);
-        TextView t6 = (TextView) findViewById(R.id.asdac);
+        LinearLayout n5 = findViewById(R.id.taasxcxc);
+        TextView e6 = findViewById(R.id.tccasdd);
+        TextView t6 = findViewById(R.id.asdac);
 
-        LinearLayout n6 = (LinearLayout) findViewById(R.id.thfs);
-        TextView e7 = (TextView) findViewById(R.id.tccasdsdd);
-        TextView t7 = (TextView) findViewById(R.id.asasddac);
+        LinearLayout n6 = findViewById(R.id.thfs);
+        TextView e7 = findViewById(R.id.tccasdsdd);
+        TextView t7 = findViewById(R.id.asasddac);
 
-        LinearLayout n7 = (LinearLayout) findViewById(R.id.tejghncgfd);
-        TextView e8 = (TextView) findViewById(R.id.tasdsdd);
-        TextView t8 = (TextView) findViewById(R.id.asasdc);
+        LinearLayout n7 = findViewById(R.id.tejghncgfd);
+        TextView e8 = findViewById(R.id.tasdsdd);
+        TextView t8 = findViewById(R.id.asasdc);
 
-        LinearLayout n8 = (LinearLayout) findViewById(R.id.kghjgj);
-        TextView e9 = (TextView) findViewById(R.id.tasdfffsdd);
-        TextView t9 = (TextView) findViewById(R.id.asasdasdc);
+        LinearLayout n8 = findViewById(R.id.kghjgj);
+        TextView e9 = findViewById(R.id.tasdfffsdd);
+        TextView t9 = findViewById(R.id.asasdasdc);
 
-        LinearLayout n9 = (LinearLayout) findViewById(R.id.jgykjh);
-        TextView e10 = (TextView) findViewById(R.id.tasdsdfsdfsdd);
-        TextView t10 = (TextView) findViewById(R.id.asasdsdffasdc);
+        LinearLayout n9 = findViewById(R.id.jgykjh);
+        TextView e10 = findViewById(R.id.tasdsdfsdfsdd);
+        TextView t10 = findViewById(R.id.asasdsdffasdc);
 
-        LinearLayout n10 = (LinearLayout) findViewById(R.id.kgdfy);
-        TextView e11 = (TextView) findViewById(R.id.tasdasdsdfsdfsdd);
-        TextView t11 = (TextView) findViewById(R.id.asasdafsdasdffasdc);
+        LinearLayout n10 = findViewById(R.id.kgdfy);
+        TextView e11 = findViewById(R.id.tasdasdsdfsdfsdd);
+        TextView t11 = findViewById(R.id.asasdafsdasdffasdc);
 
-        LinearLayout n11 = (LinearLayout) findViewById(R.id.lghfd);
-        TextView e12 = (TextView) findViewById(R.id.dsdfsdfsdd);
-        TextView t12 = (TextView) findViewById(R.id.sdasdffasdc);
+        LinearLayout n11 = findViewById(R.id.lghfd);
+        TextView e12 = findViewById(R.id.dsdfsdfsdd);
+        TextView t12 = findViewById(R.id.sdasdffasdc);
 
-        LinearLayout n12 = (LinearLayout) findViewById(R.id.kkuug);
-        TextView e13 = (TextView) findViewById(R.id.dsdfsdd);
-        TextView t13 = (TextView) findViewById(R.id.sdafasdc);
+        LinearLayout n12 = findViewById(R.id.kkuug);
+        TextView e13 = findViewById(R.id.dsdfsdd);
+        TextView t13 = findViewById(R.id.sdafasdc);
 
-        LinearLayout n13 = (LinearLayout) findViewById(R.id.nnhhhf);
-        TextView e14 = (TextView) findViewById(R.id.dsdffffsdd);
-        TextView t14 = (TextView) findViewById(R.id.sdafasasadc);
+        LinearLayout n13 = findViewById(R.id.nnhhhf);
+        TextView e14 = findViewById(R.id.dsdffffsdd);
+        TextView t14 = findViewById(R.id.sdafasasadc);
 
-        LinearLayout n14 = (LinearLayout) findViewById(R.id.mmhgdd);
-        TextView e15 = (TextView) findViewById(R.id.dsdffasdffsdd);
-        TextView t15 = (TextView) findViewById(R.id.sdafasfffasadc);
+        LinearLayout n14 = findViewById(R.id.mmhgdd);
+        TextView e15 = findViewById(R.id.dsdffasdffsdd);
+        TextView t15 = findViewById(R.id.sdafasfffasadc);
 
-        LinearLayout n15 = (LinearLayout) findViewById(R.id.nnnnnnn);
-        TextView e16 = (TextView) findViewById(R.id.dsffsdd);
-        TextView t16 = (TextView) findViewById(R.id.sdafasfffa);
+        LinearLayout n15 = findViewById(R.id.nnnnnnn);
+        TextView e16 = findViewById(R.id.dsffsdd);
+        TextView t16 = findViewById(R.id.sdafasfffa);
 
         // Rows n16..n19 are hidden by every subject branch and have no click handler shown here.
         // The largest subject (code 50) uses rows up to n15.
-        LinearLayout n16 = (LinearLayout) findViewById(R.id.mjmbnbnb);
-        TextView e17 = (TextView) findViewById(R.id.dsdffasdasdffsdd);
-        TextView t17 = (TextView) findViewById(R.id.sdaasfffasadc);
+        LinearLayout n16 = findViewById(R.id.mjmbnbnb);
+        TextView e17 = findViewById(R.id.dsdffasdasdffsdd);
+        TextView t17 = findViewById(R.id.sdaasfffasadc);
 
-        LinearLayout n17 = (LinearLayout) findViewById(R.id.sdfsdfsfff);
-        TextView e18 = (TextView) findViewById(R.id.asfsdd);
-        TextView t18 = (TextView) findViewById(R.id.sasasadc);
+        LinearLayout n17 = findViewById(R.id.sdfsdfsfff);
+        TextView e18 = findViewById(R.id.asfsdd);
+        TextView t18 = findViewById(R.id.sasasadc);
 
-        LinearLayout n18 = (LinearLayout) findViewById(R.id.tttgggggg);
-        TextView e19 = (TextView) findViewById(R.id.dsasdfsdd);
-        TextView t19 = (TextView) findViewById(R.id.sdasdc);
+        LinearLayout n18 = findViewById(R.id.tttgggggg);
+        TextView e19 = findViewById(R.id.dsasdfsdd);
+        TextView t19 = findViewById(R.id.sdasdc);
 
-        LinearLayout n19 = (LinearLayout) findViewById(R.id.ttgggg);
-        TextView e20 = (TextView) findViewById(R.id.dsasdd);
-        TextView t20 = (TextView) findViewById(R.id.sdas);
+        LinearLayout n19 = findViewById(R.id.ttgggg);
+        TextView e20 = findViewById(R.id.dsasdd);
+        TextView t20 = findViewById(R.id.sdas);
 
         // Same file and keys as getShared() and TopicToViewgotoView(). The title defaults to an
         // empty label. The subject defaults to "0", which matches no branch below, so all rows
@@ -1381,7 +1381,7 @@ public class lesson extends AppCompatActivity {
         // Integer.parseInt throws NumberFormatException if the stored value is not a plain decimal
         // integer, and that would stop the activity from being created.
         int subjectTitle = Integer.parseInt(restoredText2);
-        TextView title = (TextView) findViewById(R.id.codad);
+        TextView title = findViewById(R.id.codad);
 
         title.setText(restoredText1);
 

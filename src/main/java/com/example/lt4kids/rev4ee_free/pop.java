@@ -38,8 +38,8 @@ public class pop extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop);
 
-        final TextView TimeLimit = (TextView)findViewById(R.id.timeLimit);
-        final TextView NumberOfQues = (TextView)findViewById(R.id.NumOfQuestions);
+        final TextView TimeLimit = findViewById(R.id.timeLimit);
+        final TextView NumberOfQues = findViewById(R.id.NumOfQuestions);
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;
@@ -58,7 +58,7 @@ public class pop extends AppCompatActivity {
         getWindow().setAttributes(params);
 
 
-        Spinner Set = (Spinner) findViewById(R.id.QuestionSet);
+        Spinner Set = findViewById(R.id.QuestionSet);
         List<String> categorySet = new ArrayList<>();
 
         // Item order sets the spinner positions that the switch below uses. Reordering or
@@ -128,7 +128,7 @@ public class pop extends AppCompatActivity {
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
-        final Spinner ProbType = (Spinner) findViewById(R.id.ProbType);
+        final Spinner ProbType = findViewById(R.id.ProbType);
         List<String> categoryProbType = new ArrayList<>();
 
         categoryProbType.add("Include all");

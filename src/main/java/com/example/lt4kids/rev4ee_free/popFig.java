@@ -37,7 +37,7 @@ public class popFig extends AppCompatActivity {
 
         // The window takes the full display width and half its height. For example, on a 1080x1920
         // display it is 1080x960.
-        getWindow().setLayout((int)(width),(int)(height*.5));
+        getWindow().setLayout(width,(int)(height*.5));
 
         WindowManager.LayoutParams params = getWindow().getAttributes();
         // Only gravity is set here, so the x and y offsets keep the values the window already had.
@@ -507,7 +507,7 @@ public class popFig extends AppCompatActivity {
      * written, with matching case.
      */
     private void fig(){
-        final PDFView pdfView = (PDFView) findViewById(R.id.topicView1);
+        final PDFView pdfView = findViewById(R.id.topicView1);
         pdfView.fromAsset(pdf_fig)
                 .onRender(new OnRenderListener() {
                     @Override

@@ -93,7 +93,7 @@ public class subject extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subject);
 
-        mListView = (ListView) findViewById(R.id.listview);
+        mListView = findViewById(R.id.listview);
 
         MyAdapter adapter = new MyAdapter(this, topics, logos);
         mListView.setAdapter(adapter);
@@ -233,7 +233,7 @@ public class subject extends AppCompatActivity {
 
 
 
-        this.suggestion_box = (AutoCompleteTextView) findViewById(R.id.suggestion_box);
+        this.suggestion_box = findViewById(R.id.suggestion_box);
 
         // The order and spelling of these entries must match the else-if chain in the suggestion
         // click handler, which maps each name to its topic code.
@@ -608,7 +608,7 @@ public class subject extends AppCompatActivity {
             }
         });
         // The prompt starts hidden and is shown only when typed text has no matching suggestion.
-        tvc = (TextView) findViewById(R.id.sugges);
+        tvc = findViewById(R.id.sugges);
         tvc.setVisibility(View.GONE);
 
         // The dropdown is sized to the full screen width in pixels.
