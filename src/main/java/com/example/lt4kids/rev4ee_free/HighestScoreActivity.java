@@ -67,32 +67,32 @@ public class HighestScoreActivity extends AppCompatActivity {
         // Star rating out of 5, e.g. score 7 of totalItem 10 gives 3.5 stars. If totalItem is 0,
         // the double division gives NaN, or Infinity when score is above 0, and no exception is
         // thrown.
-        double values = (double)score / totalItem * 5;
+        double stars = (double)score / totalItem * 5;
         // Math.round maps NaN to 0, so an empty quiz lands in the "failed" branch. For 3.5 it
         // rounds half up to 4.
-        int rouned = (int) Math.round(values);
+        int roundedStars = (int) Math.round(stars);
 
 
 
         // The bar gets the unrounded value, so it can show half stars while the message uses the
         // rounded one.
-        ratingBar.setRating((float) values);
+        ratingBar.setRating((float) stars);
 
         // Rounded stars 0 to 3 show the failed picture, 4 shows pass and 5 shows top. Any other
         // value, such as a negative one, falls to the last branch.
-        if (rouned ==0 || rouned ==1|| rouned ==2|| rouned ==3) {
+        if (roundedStars ==0 || roundedStars ==1|| roundedStars ==2|| roundedStars ==3) {
 
             hatol.setBackgroundResource(R.drawable.failed);
 
             starView.setText("Review topics and try Again.\nMake your mama proud!");
 
-        }else if(rouned ==4){
+        }else if(roundedStars ==4){
 
             starView.setText("Keep it up!\nYour mama is now smiling!");
 
             hatol.setBackgroundResource(R.drawable.pass);
         }
-        else if(rouned ==5){
+        else if(roundedStars ==5){
 
             hatol.setBackgroundResource(R.drawable.top);
 

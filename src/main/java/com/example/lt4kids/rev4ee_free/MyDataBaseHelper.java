@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * SQLite store for quiz questions. Each question set lives in its own database file, chosen with
- * setText before the helper is created, so QuestionBank seeds each file only once.
+ * setDatabaseName before the helper is created, so QuestionBank seeds each file only once.
  */
 public class MyDataBaseHelper extends SQLiteOpenHelper {
 
@@ -31,7 +31,7 @@ public class MyDataBaseHelper extends SQLiteOpenHelper {
      * Sets the database file name used by helpers created afterwards. Existing helpers keep the
      * file they opened.
      */
-    public static void setText(String name) {
+    public static void setDatabaseName(String name) {
         databaseName = name;
     }
 

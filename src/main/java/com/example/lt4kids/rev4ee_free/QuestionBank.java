@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Holds the questions read from the database through MyDataBaseHelper, seeding the database on
- * first use with the question sets chosen by setText.
+ * first use with the question sets chosen by setProblemType.
  */
 public class QuestionBank {
 
@@ -22,14 +22,14 @@ public class QuestionBank {
     private static int probs;
     /**
      * Static, so the selection is shared by every QuestionBank instance and stays set until
-     * setText is called again.
+     * setProblemType is called again.
      */
     private static String mText1;
     /**
      * Call this before initQuestions, or probs stays 0 and an empty database gets no questions at
      * all.
      */
-    public static void setText(String num){
+    public static void setProblemType(String num){
         mText1 = num;
         // Integer.parseInt throws NumberFormatException on null, empty or non-numeric text; in
         // that case probs keeps its old value.

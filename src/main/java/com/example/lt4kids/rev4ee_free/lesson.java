@@ -1380,7 +1380,7 @@ public class lesson extends AppCompatActivity {
         String restoredText2 = prefs.getString("SubjectSign", String.valueOf(0));
         // Integer.parseInt throws NumberFormatException if the stored value is not a plain decimal
         // integer, and that would stop the activity from being created.
-        int subjectTitle = Integer.parseInt(restoredText2);
+        int subjectCode = Integer.parseInt(restoredText2);
         TextView title = findViewById(R.id.codad);
 
         title.setText(restoredText1);
@@ -1388,7 +1388,7 @@ public class lesson extends AppCompatActivity {
         // Code 10 has eleven topics (e4..e14, rows n3..n13), so rows n14..n19 are hidden. The row
         // count here must match the branches present in the click handlers: subject 10 has
         // branches up through kkyydd (n13).
-        if(subjectTitle == 10) {
+        if(subjectCode == 10) {
 
             e2.setText("1.00");
             e3.setText("2.00");
@@ -1434,7 +1434,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 20) {
+        } else if(subjectCode == 20) {
 
             e2.setText("3.00");
             e3.setText("4.00");
@@ -1472,7 +1472,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 30) {
+        } else if(subjectCode == 30) {
 
             e2.setText("5.00");
             e3.setText("6.00");
@@ -1514,7 +1514,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 40) {
+        } else if(subjectCode == 40) {
 
             e2.setText("7.00");
             e3.setText("8.00");
@@ -1554,7 +1554,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 50) {
+        } else if(subjectCode == 50) {
 
             e2.setText("8.00");
             e3.setText("9.00");
@@ -1604,7 +1604,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 60) {
+        } else if(subjectCode == 60) {
 
             e2.setText("10.00");
             e3.setText("11.00");
@@ -1645,7 +1645,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 70) {
+        } else if(subjectCode == 70) {
 
             e2.setText("12.00");
             e3.setText("13.00");
@@ -1679,7 +1679,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 80) {
+        } else if(subjectCode == 80) {
 
             e2.setText("13.00");
             e3.setText("14.00");
@@ -1725,7 +1725,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 90) {
+        } else if(subjectCode == 90) {
 
             e2.setText("15.00");
             e3.setText("16.00");
@@ -1757,7 +1757,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 100) {
+        } else if(subjectCode == 100) {
 
             e2.setText("17.00");
             e3.setText("18.00");
@@ -1795,7 +1795,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 110) {
+        } else if(subjectCode == 110) {
 
             e2.setText("19.00");
             e3.setText("20.00");
@@ -1829,7 +1829,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 120) {
+        } else if(subjectCode == 120) {
 
             e2.setText("20.00");
             e3.setText("21.00");
@@ -1865,7 +1865,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 130) {
+        } else if(subjectCode == 130) {
 
             e2.setText("22.00");
             e3.setText("23.00");
@@ -1901,7 +1901,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 140) {
+        } else if(subjectCode == 140) {
 
             e2.setText("24.00");
             e3.setText("25.00");
@@ -1945,7 +1945,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 150) {
+        } else if(subjectCode == 150) {
 
             e2.setText("26.00");
             e3.setText("27.00");
@@ -1984,7 +1984,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 160) {
+        } else if(subjectCode == 160) {
 
             e2.setText("28.00");
             e3.setText("29.00");
@@ -2018,7 +2018,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 170) {
+        } else if(subjectCode == 170) {
 
             e2.setText("30.00");
             e3.setText("31.00");
@@ -2048,7 +2048,7 @@ public class lesson extends AppCompatActivity {
             n18.setVisibility(View.GONE);
             n19.setVisibility(View.GONE);
 
-        } else if(subjectTitle == 180) {
+        } else if(subjectCode == 180) {
 
             e2.setText("35.00");
             e3.setText("36.00");

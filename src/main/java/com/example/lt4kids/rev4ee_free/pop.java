@@ -151,28 +151,28 @@ public class pop extends AppCompatActivity {
                         // The file name, the QuestionBank code and the count shown to the user are
                         // set together in each case. Changing one without the others leaves them
                         // out of step.
-                        MyDataBaseHelper.setText("all3.db");
-                        QuestionBank.setText("10");
+                        MyDataBaseHelper.setDatabaseName("all3.db");
+                        QuestionBank.setProblemType("10");
                         NumberOfQues.setText("324 Random Questions.");
                         break;
                     case 1:
-                        MyDataBaseHelper.setText("prob3.db");
-                        QuestionBank.setText("20");
+                        MyDataBaseHelper.setDatabaseName("prob3.db");
+                        QuestionBank.setProblemType("20");
                         NumberOfQues.setText("87 Random Questions.");
                         break;
                     case 2:
-                        MyDataBaseHelper.setText("obj3.db");
-                        QuestionBank.setText("30");
+                        MyDataBaseHelper.setDatabaseName("obj3.db");
+                        QuestionBank.setProblemType("30");
                         NumberOfQues.setText("237 Random Questions.");
                         break;
                     case 3:
-                        MyDataBaseHelper.setText("figa3.db");
-                        QuestionBank.setText("40");
+                        MyDataBaseHelper.setDatabaseName("figa3.db");
+                        QuestionBank.setProblemType("40");
                         NumberOfQues.setText("87 Random Questions.");
                         break;
                     case 4:
-                        MyDataBaseHelper.setText("fig3.db");
-                        QuestionBank.setText("50");
+                        MyDataBaseHelper.setDatabaseName("fig3.db");
+                        QuestionBank.setProblemType("50");
                         NumberOfQues.setText("150 Random Questions.");
                         break;
                 }

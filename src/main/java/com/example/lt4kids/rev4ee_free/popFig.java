@@ -28,7 +28,7 @@ public class popFig extends AppCompatActivity {
         // A missing "Figure" key reads as 0 and falls to the default case. A stored value that is
         // not an integer makes parseInt throw NumberFormatException, which ends onCreate before
         // any PDF is loaded.
-        int pdfOK = Integer.parseInt(preferences.getString("Figure", String.valueOf(0)));
+        int figureCode = Integer.parseInt(preferences.getString("Figure", String.valueOf(0)));
 
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -49,7 +49,7 @@ public class popFig extends AppCompatActivity {
         // 401 to 405. Within each block the file's last letter follows the number, so 101 maps to
         // the letter a and 126 to z. The exception is the first block, where 1 maps to "xxb" and 2
         // to "xxa". A code outside these blocks, including 0, shows the default file.
-        switch (pdfOK) {
+        switch (figureCode) {
             case 1:
                 // Every case sets pdf_fig before calling fig(), because fig() reads the field
                 // instead of taking a parameter.
