@@ -18,22 +18,19 @@ public class QuestionBank {
     List<Question> list = new ArrayList<>();
     MyDataBaseHelper myDataBaseHelper;
 
-    // Selects which question sets are loaded (parsed as a number)
-    private static int probs;
     /**
-     * Static, so the selection is shared by every QuestionBank instance and stays set until
-     * setProblemType is called again.
+     * Selects which question sets are loaded (parsed as a number). Static, so the selection is
+     * shared by every QuestionBank instance and stays set until setProblemType is called again.
      */
-    private static String mText1;
+    private static int probs;
     /**
      * Call this before initQuestions, or probs stays 0 and an empty database gets no questions at
      * all.
      */
     public static void setProblemType(String num){
-        mText1 = num;
         // Integer.parseInt throws NumberFormatException on null, empty or non-numeric text; in
         // that case probs keeps its old value.
-        probs = Integer.parseInt(mText1);
+        probs = Integer.parseInt(num);
     }
 
     // Get the number of loaded questions
